@@ -1,0 +1,35 @@
+package com.ibm.capa.core.graph.impl;
+
+import com.ibm.capa.core.graph.EGraph;
+import com.ibm.capa.core.graph.ENode;
+import com.ibm.capa.core.graph.GraphFactory;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class GraphFactoryImpl extends EFactoryImpl implements GraphFactory {
+	public EObject create(EClass eClass) {
+		// Ids follow the createEClass order in GraphPackageImpl.createPackageContents.
+		switch (eClass.getClassifierID()) {
+		case 0: return (EObject)createEGraph();
+		case 1: return (EObject)createENode();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public EGraph createEGraph() {
+		EGraphImpl eGraph = new EGraphImpl();
+		return eGraph;
+	}
+
+	public ENode createENode() {
+		ENodeImpl eNode = new ENodeImpl();
+		return eNode;
+	}
+
+} //GraphFactoryImpl

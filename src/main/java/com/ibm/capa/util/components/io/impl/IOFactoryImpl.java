@@ -1,0 +1,70 @@
+package com.ibm.capa.util.components.io.impl;
+
+import com.ibm.capa.util.components.io.EObjectReader;
+import com.ibm.capa.util.components.io.FileCopier;
+import com.ibm.capa.util.components.io.FileDeleter;
+import com.ibm.capa.util.components.io.FileLister;
+import com.ibm.capa.util.components.io.IOFactory;
+import com.ibm.capa.util.components.io.SimpleEObjectSerializer;
+import com.ibm.capa.util.components.io.SimpleFileReader;
+import com.ibm.capa.util.components.io.SimpleFileWriter;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class IOFactoryImpl extends EFactoryImpl implements IOFactory {
+    public EObject create(EClass eClass) {
+        // Ids follow the createEClass order in IOPackageImpl.createPackageContents.
+        switch (eClass.getClassifierID()) {
+        case 0: return (EObject) createEObjectReader();
+        case 1: return (EObject) createSimpleEObjectSerializer();
+        case 2: return (EObject) createSimpleFileWriter();
+        case 3: return (EObject) createFileLister();
+        case 4: return (EObject) createFileCopier();
+        case 5: return (EObject) createSimpleFileReader();
+        case 6: return (EObject) createFileDeleter();
+        default:
+            throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+
+    public EObjectReader createEObjectReader() {
+        EObjectReaderImpl eObjectReader = new EObjectReaderImpl();
+        return eObjectReader;
+    }
+
+    public SimpleEObjectSerializer createSimpleEObjectSerializer() {
+        SimpleEObjectSerializerImpl simpleEObjectSerializer = new SimpleEObjectSerializerImpl();
+        return simpleEObjectSerializer;
+    }
+
+    public SimpleFileWriter createSimpleFileWriter() {
+        SimpleFileWriterImpl simpleFileWriter = new SimpleFileWriterImpl();
+        return simpleFileWriter;
+    }
+
+    public FileLister createFileLister() {
+        FileListerImpl fileLister = new FileListerImpl();
+        return fileLister;
+    }
+
+    public FileCopier createFileCopier() {
+        FileCopierImpl fileCopier = new FileCopierImpl();
+        return fileCopier;
+    }
+
+    public SimpleFileReader createSimpleFileReader() {
+        SimpleFileReaderImpl simpleFileReader = new SimpleFileReaderImpl();
+        return simpleFileReader;
+    }
+
+    public FileDeleter createFileDeleter() {
+        FileDeleterImpl fileDeleter = new FileDeleterImpl();
+        return fileDeleter;
+    }
+
+} //IOFactoryImpl

@@ -1,0 +1,56 @@
+package com.ibm.capa.util.components.java.impl;
+
+import com.ibm.capa.util.components.java.CallGraphWriter;
+import com.ibm.capa.util.components.java.Classpath2Scope;
+import com.ibm.capa.util.components.java.JavaUtilFactory;
+import com.ibm.capa.util.components.java.String2EJavaMethod;
+import com.ibm.capa.util.components.java.TypeHierarchy2Graph;
+import com.ibm.capa.util.components.java.TypeHierarchyWriter;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class JavaUtilFactoryImpl extends EFactoryImpl implements JavaUtilFactory {
+	public EObject create(EClass eClass) {
+		// Ids follow the createEClass order in JavaUtilPackageImpl.createPackageContents.
+		switch (eClass.getClassifierID()) {
+		case 0: return (EObject)createClasspath2Scope();
+		case 1: return (EObject)createTypeHierarchyWriter();
+		case 2: return (EObject)createString2EJavaMethod();
+		case 3: return (EObject)createTypeHierarchy2Graph();
+		case 4: return (EObject)createCallGraphWriter();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Classpath2Scope createClasspath2Scope() {
+		Classpath2ScopeImpl classpath2Scope = new Classpath2ScopeImpl();
+		return classpath2Scope;
+	}
+
+	public TypeHierarchyWriter createTypeHierarchyWriter() {
+		TypeHierarchyWriterImpl typeHierarchyWriter = new TypeHierarchyWriterImpl();
+		return typeHierarchyWriter;
+	}
+
+	public String2EJavaMethod createString2EJavaMethod() {
+		String2EJavaMethodImpl string2EJavaMethod = new String2EJavaMethodImpl();
+		return string2EJavaMethod;
+	}
+
+	public TypeHierarchy2Graph createTypeHierarchy2Graph() {
+		TypeHierarchy2GraphImpl typeHierarchy2Graph = new TypeHierarchy2GraphImpl();
+		return typeHierarchy2Graph;
+	}
+
+	public CallGraphWriter createCallGraphWriter() {
+		CallGraphWriterImpl callGraphWriter = new CallGraphWriterImpl();
+		return callGraphWriter;
+	}
+
+} //JavaUtilFactoryImpl
