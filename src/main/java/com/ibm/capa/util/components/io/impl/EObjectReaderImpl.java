@@ -4,8 +4,15 @@ import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.EObjectReader;
 import com.ibm.capa.util.components.io.IOPackage;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /**
  * An implementation of the engine '<em><b>EObjectReader</b></em>'.
@@ -29,7 +36,15 @@ public class EObjectReaderImpl extends EAnalysisEngineImpl implements EObjectRea
     }
 
     public void process() {
-        throw new UnsupportedOperationException();
+        Resource resource = new XMIResourceImpl(URI.createFileURI(getFilename()));
+        new ResourceSetImpl().getResources().add(resource);
+        try {
+            resource.load(null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        getOutput().clear();
+        getOutput().addAll(resource.getContents());
     }
 
 } //EObjectReaderImpl

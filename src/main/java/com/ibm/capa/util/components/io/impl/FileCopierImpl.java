@@ -4,6 +4,15 @@ import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.FileCopier;
 import com.ibm.capa.util.components.io.IOPackage;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -32,7 +41,15 @@ public class FileCopierImpl extends EAnalysisEngineImpl implements FileCopier {
     }
 
     public void process() {
-        throw new UnsupportedOperationException();
+        try {
+            Path dest = Files.createDirectories(Paths.get(getDest()));
+            for (Iterator it = FileListerImpl.list(getSrc(), false).iterator(); it.hasNext();) {
+                File file = (File) it.next();
+                Files.copy(file.toPath(), dest.resolve(file.getName()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
 } //FileCopierImpl

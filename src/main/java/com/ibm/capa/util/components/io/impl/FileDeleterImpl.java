@@ -4,6 +4,12 @@ import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.FileDeleter;
 import com.ibm.capa.util.components.io.IOPackage;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Iterator;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -32,7 +38,13 @@ public class FileDeleterImpl extends EAnalysisEngineImpl implements FileDeleter 
     }
 
     public void process() {
-        throw new UnsupportedOperationException();
+        try {
+            for (Iterator it = FileListerImpl.list(getDirectory(), isRecurse()).iterator(); it.hasNext();) {
+                Files.delete(((File) it.next()).toPath());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
 } //FileDeleterImpl

@@ -2,7 +2,17 @@ package com.ibm.capa.util.components.io.impl;
 
 import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.FileLister;
+import com.ibm.capa.util.components.io.IOFactory;
 import com.ibm.capa.util.components.io.IOPackage;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -45,7 +55,27 @@ public class FileListerImpl extends EAnalysisEngineImpl implements FileLister {
     }
 
     public void process() {
-        throw new UnsupportedOperationException();
+        String regex = getRegex();
+        try (Stream<Path> paths = Files.walk(Paths.get(getDirectory()), isRecurse() ? Integer.MAX_VALUE : 1)) {
+            List files = paths.filter(Files::isRegularFile).map(Path::toFile)
+                    .filter(file -> regex == null || file.getName().matches(regex))
+                    .collect(Collectors.toList());
+            getOutput().clear();
+            getOutput().addAll(files);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The files that a FileLister finds in directory, for the engines built on it.
+     */
+    static EList list(String directory, boolean recurse) {
+        FileLister lister = IOFactory.eINSTANCE.createFileLister();
+        lister.setDirectory(directory);
+        lister.setRecurse(recurse);
+        lister.process();
+        return lister.getOutput();
     }
 
 } //FileListerImpl

@@ -4,7 +4,12 @@ import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.IOPackage;
 import com.ibm.capa.util.components.io.SimpleFileReader;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -34,7 +39,11 @@ public class SimpleFileReaderImpl extends EAnalysisEngineImpl implements SimpleF
     }
 
     public void process() {
-        throw new UnsupportedOperationException();
+        try {
+            setOutput(new ByteArrayInputStream(Files.readAllBytes(Paths.get(getFilename()))));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
 } //SimpleFileReaderImpl
