@@ -33,7 +33,7 @@ public class CallGraphWriterImpl extends EAnalysisEngineImpl implements CallGrap
 	}
 
 	public void process() {
-		throw new UnsupportedOperationException();
+		TypeHierarchyWriterImpl.write(getInput(), getFilename());
 	}
 
 } //CallGraphWriterImpl

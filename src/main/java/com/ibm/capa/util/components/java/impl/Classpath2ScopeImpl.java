@@ -3,8 +3,11 @@ package com.ibm.capa.util.components.java.impl;
 import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.java.scope.EClasspath;
 import com.ibm.capa.java.scope.EJavaAnalysisScope;
+import com.ibm.capa.java.scope.ScopeFactory;
 import com.ibm.capa.util.components.java.Classpath2Scope;
 import com.ibm.capa.util.components.java.JavaUtilPackage;
+
+import java.io.File;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -34,7 +37,14 @@ public class Classpath2ScopeImpl extends EAnalysisEngineImpl implements Classpat
 	}
 
 	public void process() {
-		throw new UnsupportedOperationException();
+		EJavaAnalysisScope scope = ScopeFactory.eINSTANCE.createEJavaAnalysisScope();
+		String[] entries = getInput().getString().split(File.pathSeparator);
+		for (int i = 0; i < entries.length; i++) {
+			if (entries[i].length() > 0) {
+				scope.getModules().add(new File(entries[i]));
+			}
+		}
+		setOutput(scope);
 	}
 
 } //Classpath2ScopeImpl

@@ -2,6 +2,7 @@ package com.ibm.capa.util.components.java.impl;
 
 import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.java.EJavaMethod;
+import com.ibm.capa.java.JavaFactory;
 import com.ibm.capa.util.components.java.JavaUtilPackage;
 import com.ibm.capa.util.components.java.String2EJavaMethod;
 
@@ -33,7 +34,15 @@ public class String2EJavaMethodImpl extends EAnalysisEngineImpl implements Strin
 	}
 
 	public void process() {
-		throw new UnsupportedOperationException();
+		// <declaring class>.<name><descriptor>, e.g. java.lang.String.substring(II)Ljava/lang/String;
+		String signature = getMethodSignature();
+		int paren = signature.indexOf('(');
+		int dot = signature.lastIndexOf('.', paren);
+		EJavaMethod method = JavaFactory.eINSTANCE.createEJavaMethod();
+		method.setDeclaringClass(signature.substring(0, dot));
+		method.setName(signature.substring(dot + 1, paren));
+		method.setDescriptor(signature.substring(paren));
+		setOutput(method);
 	}
 
 } //String2EJavaMethodImpl

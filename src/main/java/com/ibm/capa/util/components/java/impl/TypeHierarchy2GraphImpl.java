@@ -1,10 +1,14 @@
 package com.ibm.capa.util.components.java.impl;
 
+import com.ibm.capa.core.graph.ENode;
 import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.java.ETypeHierarchy;
 import com.ibm.capa.util.components.java.JavaUtilPackage;
 import com.ibm.capa.util.components.java.TypeHierarchy2Graph;
 import com.ibm.capa.util.graph.Graph;
+import com.ibm.capa.util.graph.impl.SimpleGraph;
+
+import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -34,7 +38,15 @@ public class TypeHierarchy2GraphImpl extends EAnalysisEngineImpl implements Type
 	}
 
 	public void process() {
-		throw new UnsupportedOperationException();
+		Graph graph = new SimpleGraph();
+		for (Iterator it = getInput().getNodes().iterator(); it.hasNext();) {
+			ENode type = (ENode) it.next();
+			graph.addNode(type.getName());
+			for (Iterator subclasses = type.getSuccessors().iterator(); subclasses.hasNext();) {
+				graph.addEdge(type.getName(), ((ENode) subclasses.next()).getName());
+			}
+		}
+		setOutput(graph);
 	}
 
 } //TypeHierarchy2GraphImpl
