@@ -5,7 +5,8 @@ import com.ibm.capa.util.collections.Filter;
 import com.ibm.capa.util.graph.Graph;
 
 /**
- * The '<em><b>GraphPruner</b></em>' engine. Given a set of nodes, generates a new graph, removing all other nodes and associated edges.
+ * The '<em><b>GraphPruner</b></em>' engine. Given a set of nodes, generates a new graph, removing
+ * all other nodes and associated edges.
  */
 public interface GraphPruner extends EAnalysisEngine {
 	Graph getInputGraph();

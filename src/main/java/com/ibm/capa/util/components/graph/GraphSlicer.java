@@ -7,7 +7,8 @@ import com.ibm.capa.util.graph.Graph;
 import java.util.Collection;
 
 /**
- * The '<em><b>GraphSlicer</b></em>' engine. Given a set of targets and a graph, outputs the set of nodes from which some target is reachable.
+ * The '<em><b>GraphSlicer</b></em>' engine. Given a set of targets and a graph, outputs the set of
+ * nodes from which some target is reachable.
  */
 public interface GraphSlicer extends EAnalysisEngine {
 	Filter getInputFilter();

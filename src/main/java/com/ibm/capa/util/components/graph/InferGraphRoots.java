@@ -6,7 +6,8 @@ import com.ibm.capa.util.graph.Graph;
 import java.util.Collection;
 
 /**
- * The '<em><b>InferGraphRoots</b></em>' engine. Computes the roots of a graph: any node with zero predecessors is a root.
+ * The '<em><b>InferGraphRoots</b></em>' engine. Computes the roots of a graph: any node with zero
+ * predecessors is a root.
  */
 public interface InferGraphRoots extends EAnalysisEngine {
 	Graph getInput();

@@ -5,7 +5,9 @@ import com.ibm.capa.core.graph.EGraph;
 import com.ibm.capa.util.graph.Graph;
 
 /**
- * The '<em><b>SimpleEGraphGenerator</b></em>' engine. Given a com.ibm.capa.util.Graph, generates an EGraph with the same structure, where each EGraph node holds the toString() representation of the corresponding UtilGraph node.
+ * The '<em><b>SimpleEGraphGenerator</b></em>' engine. Given a com.ibm.capa.util.Graph, generates an
+ * EGraph with the same structure, where each EGraph node holds the toString() representation of the
+ * corresponding UtilGraph node.
  */
 public interface SimpleEGraphGenerator extends EAnalysisEngine {
 	Graph getInput();

@@ -5,7 +5,8 @@ import com.ibm.capa.core.EAnalysisEngine;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * The '<em><b>SimpleEObjectSerializer</b></em>' engine. Serializes an XML representation of an EObject to a byte array.
+ * The '<em><b>SimpleEObjectSerializer</b></em>' engine. Serializes an XML representation of an
+ * EObject to a byte array.
  */
 public interface SimpleEObjectSerializer extends EAnalysisEngine {
     byte[] getOutput();

@@ -4,7 +4,8 @@ import com.ibm.capa.core.EAnalysisEngine;
 import com.ibm.capa.java.callGraph.ECallGraph;
 
 /**
- * The '<em><b>CallGraphWriter</b></em>' engine. Writes a serialized representation of an ECallGraph to an XML file.
+ * The '<em><b>CallGraphWriter</b></em>' engine. Writes a serialized representation of an ECallGraph
+ * to an XML file.
  */
 public interface CallGraphWriter extends EAnalysisEngine {
 	String getFilename();

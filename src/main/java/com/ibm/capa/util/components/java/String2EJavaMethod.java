@@ -4,7 +4,8 @@ import com.ibm.capa.core.EAnalysisEngine;
 import com.ibm.capa.java.EJavaMethod;
 
 /**
- * The '<em><b>String2EJavaMethod</b></em>' engine. Converts a string representing a method signature to an EJavaMethod.
+ * The '<em><b>String2EJavaMethod</b></em>' engine. Converts a string representing a method
+ * signature to an EJavaMethod.
  */
 public interface String2EJavaMethod extends EAnalysisEngine {
 	String getMethodSignature();

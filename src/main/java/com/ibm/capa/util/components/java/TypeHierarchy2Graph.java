@@ -5,7 +5,8 @@ import com.ibm.capa.java.ETypeHierarchy;
 import com.ibm.capa.util.graph.Graph;
 
 /**
- * The '<em><b>TypeHierarchy2Graph</b></em>' engine. Generates a graph (actually a tree) representing an ETypeHierarchy.
+ * The '<em><b>TypeHierarchy2Graph</b></em>' engine. Generates a graph (actually a tree)
+ * representing an ETypeHierarchy.
  */
 public interface TypeHierarchy2Graph extends EAnalysisEngine {
 	Graph getOutput();

@@ -4,7 +4,8 @@ import com.ibm.capa.core.EAnalysisEngine;
 import com.ibm.capa.java.ETypeHierarchy;
 
 /**
- * The '<em><b>TypeHierarchyWriter</b></em>' engine. Writes a serialized representation of an ETypeHierarchy to an XML file.
+ * The '<em><b>TypeHierarchyWriter</b></em>' engine. Writes a serialized representation of an
+ * ETypeHierarchy to an XML file.
  */
 public interface TypeHierarchyWriter extends EAnalysisEngine {
 	String getFilename();
