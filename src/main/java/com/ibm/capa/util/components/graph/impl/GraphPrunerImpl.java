@@ -46,10 +46,11 @@ public class GraphPrunerImpl extends EAnalysisEngineImpl implements GraphPruner 
 
 	public void process() {
 		Graph input = getInputGraph();
+		Filter filter = getInputFilter();
 		Graph output = new SimpleGraph();
 		for (Iterator it = input.iterateNodes(); it.hasNext();) {
 			Object n = it.next();
-			if (getInputFilter().accepts(n)) {
+			if (filter.accepts(n)) {
 				output.addNode(n);
 			}
 		}

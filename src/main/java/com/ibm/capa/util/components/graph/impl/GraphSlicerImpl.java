@@ -50,11 +50,12 @@ public class GraphSlicerImpl extends EAnalysisEngineImpl implements GraphSlicer 
 	public void process() {
 		// Walks the predecessors backwards from every target.
 		Graph graph = getInputGraph();
+		Filter filter = getInputFilter();
 		Set slice = new LinkedHashSet();
 		LinkedList work = new LinkedList();
 		for (Iterator it = graph.iterateNodes(); it.hasNext();) {
 			Object n = it.next();
-			if (getInputFilter().accepts(n)) {
+			if (filter.accepts(n)) {
 				slice.add(n);
 				work.add(n);
 			}

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -55,10 +56,10 @@ public class FileListerImpl extends EAnalysisEngineImpl implements FileLister {
     }
 
     public void process() {
-        String regex = getRegex();
+        Pattern regex = getRegex() == null ? null : Pattern.compile(getRegex());
         try (Stream<Path> paths = Files.walk(Paths.get(getDirectory()), isRecurse() ? Integer.MAX_VALUE : 1)) {
             List files = paths.filter(Files::isRegularFile).map(Path::toFile)
-                    .filter(file -> regex == null || file.getName().matches(regex))
+                    .filter(file -> regex == null || regex.matcher(file.getName()).matches())
                     .collect(Collectors.toList());
             getOutput().clear();
             getOutput().addAll(files);
