@@ -86,6 +86,21 @@ public class IOEnginesTest {
     }
 
     @Test
+    public void readerReadsARelativeFilenameWithASpace() throws IOException {
+        File file = new File("read me.xmi");
+        Files.write(file.toPath(), ("<com.ibm.capa.core.graph:EGraph xmlns:com.ibm.capa.core.graph="
+                + "\"http:///com/ibm/capa/core/core.ecore.graph\"/>").getBytes());
+        try {
+            EObjectReader reader = IOFactory.eINSTANCE.createEObjectReader();
+            reader.setFilename(file.getPath());
+            reader.process();
+            assertTrue(reader.getOutput().get(0) instanceof EGraph);
+        } finally {
+            file.delete();
+        }
+    }
+
+    @Test
     public void fileReaderGivesTheFileBytes() throws IOException {
         File file = tmp.newFile("data.bin");
         byte[] bytes = { 0, 1, 2, (byte) 255 };

@@ -4,6 +4,7 @@ import com.ibm.capa.core.impl.EAnalysisEngineImpl;
 import com.ibm.capa.util.components.io.EObjectReader;
 import com.ibm.capa.util.components.io.IOPackage;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -36,7 +37,7 @@ public class EObjectReaderImpl extends EAnalysisEngineImpl implements EObjectRea
     }
 
     public void process() {
-        Resource resource = new XMIResourceImpl(URI.createFileURI(getFilename()));
+        Resource resource = new XMIResourceImpl(URI.createFileURI(new File(getFilename()).getAbsolutePath()));
         new ResourceSetImpl().getResources().add(resource);
         try {
             resource.load(null);
