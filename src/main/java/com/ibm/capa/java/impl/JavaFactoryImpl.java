@@ -15,8 +15,8 @@ public class JavaFactoryImpl extends EFactoryImpl implements JavaFactory {
 	public EObject create(EClass eClass) {
 		// Ids follow the createEClass order in JavaPackageImpl.createPackageContents.
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createETypeHierarchy();
-		case 1: return (EObject)createEJavaMethod();
+		case 0: return createETypeHierarchy();
+		case 1: return createEJavaMethod();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -15,8 +15,8 @@ public class GraphFactoryImpl extends EFactoryImpl implements GraphFactory {
 	public EObject create(EClass eClass) {
 		// Ids follow the createEClass order in GraphPackageImpl.createPackageContents.
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createEGraph();
-		case 1: return (EObject)createENode();
+		case 0: return createEGraph();
+		case 1: return createENode();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class CallGraphFactoryImpl extends EFactoryImpl implements CallGraphFactory {
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createECallGraph();
+		case 0: return createECallGraph();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -15,8 +15,8 @@ public class ScopeFactoryImpl extends EFactoryImpl implements ScopeFactory {
 	public EObject create(EClass eClass) {
 		// Ids follow the createEClass order in ScopePackageImpl.createPackageContents.
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createEClasspath();
-		case 1: return (EObject)createEJavaAnalysisScope();
+		case 0: return createEClasspath();
+		case 1: return createEJavaAnalysisScope();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -36,10 +36,10 @@ public class GraphUtilFactoryImpl extends EFactoryImpl implements
 		// A class added or reordered there needs a matching case here, or create throws
 		// IllegalArgumentException for it.
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createGraphPruner();
-		case 1: return (EObject)createGraphSlicer();
-		case 2: return (EObject)createInferGraphRoots();
-		case 3: return (EObject)createSimpleEGraphGenerator();
+		case 0: return createGraphPruner();
+		case 1: return createGraphSlicer();
+		case 2: return createInferGraphRoots();
+		case 3: return createSimpleEGraphGenerator();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

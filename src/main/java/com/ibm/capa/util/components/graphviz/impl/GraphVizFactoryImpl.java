@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class GraphVizFactoryImpl extends EFactoryImpl implements GraphVizFactory {
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-        case 0: return (EObject) createECluster();
+        case 0: return createECluster();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -20,13 +20,13 @@ public class IOFactoryImpl extends EFactoryImpl implements IOFactory {
     public EObject create(EClass eClass) {
         // Ids follow the createEClass order in IOPackageImpl.createPackageContents.
         switch (eClass.getClassifierID()) {
-        case 0: return (EObject) createEObjectReader();
-        case 1: return (EObject) createSimpleEObjectSerializer();
-        case 2: return (EObject) createSimpleFileWriter();
-        case 3: return (EObject) createFileLister();
-        case 4: return (EObject) createFileCopier();
-        case 5: return (EObject) createSimpleFileReader();
-        case 6: return (EObject) createFileDeleter();
+        case 0: return createEObjectReader();
+        case 1: return createSimpleEObjectSerializer();
+        case 2: return createSimpleFileWriter();
+        case 3: return createFileLister();
+        case 4: return createFileCopier();
+        case 5: return createSimpleFileReader();
+        case 6: return createFileDeleter();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

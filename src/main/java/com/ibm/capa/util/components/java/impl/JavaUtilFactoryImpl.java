@@ -18,11 +18,11 @@ public class JavaUtilFactoryImpl extends EFactoryImpl implements JavaUtilFactory
 	public EObject create(EClass eClass) {
 		// Ids follow the createEClass order in JavaUtilPackageImpl.createPackageContents.
 		switch (eClass.getClassifierID()) {
-		case 0: return (EObject)createClasspath2Scope();
-		case 1: return (EObject)createTypeHierarchyWriter();
-		case 2: return (EObject)createString2EJavaMethod();
-		case 3: return (EObject)createTypeHierarchy2Graph();
-		case 4: return (EObject)createCallGraphWriter();
+		case 0: return createClasspath2Scope();
+		case 1: return createTypeHierarchyWriter();
+		case 2: return createString2EJavaMethod();
+		case 3: return createTypeHierarchy2Graph();
+		case 4: return createCallGraphWriter();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
