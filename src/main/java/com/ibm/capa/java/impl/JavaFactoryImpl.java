@@ -23,13 +23,11 @@ public class JavaFactoryImpl extends EFactoryImpl implements JavaFactory {
 	}
 
 	public ETypeHierarchy createETypeHierarchy() {
-		ETypeHierarchyImpl eTypeHierarchy = new ETypeHierarchyImpl();
-		return eTypeHierarchy;
+		return new ETypeHierarchyImpl();
 	}
 
 	public EJavaMethod createEJavaMethod() {
-		EJavaMethodImpl eJavaMethod = new EJavaMethodImpl();
-		return eJavaMethod;
+		return new EJavaMethodImpl();
 	}
 
 } //JavaFactoryImpl

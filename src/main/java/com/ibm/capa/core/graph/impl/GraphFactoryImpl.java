@@ -23,13 +23,11 @@ public class GraphFactoryImpl extends EFactoryImpl implements GraphFactory {
 	}
 
 	public EGraph createEGraph() {
-		EGraphImpl eGraph = new EGraphImpl();
-		return eGraph;
+		return new EGraphImpl();
 	}
 
 	public ENode createENode() {
-		ENodeImpl eNode = new ENodeImpl();
-		return eNode;
+		return new ENodeImpl();
 	}
 
 } //GraphFactoryImpl

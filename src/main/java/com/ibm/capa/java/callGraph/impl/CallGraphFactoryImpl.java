@@ -20,8 +20,7 @@ public class CallGraphFactoryImpl extends EFactoryImpl implements CallGraphFacto
 	}
 
 	public ECallGraph createECallGraph() {
-		ECallGraphImpl eCallGraph = new ECallGraphImpl();
-		return eCallGraph;
+		return new ECallGraphImpl();
 	}
 
 } //CallGraphFactoryImpl

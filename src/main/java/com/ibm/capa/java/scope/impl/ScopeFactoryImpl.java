@@ -23,13 +23,11 @@ public class ScopeFactoryImpl extends EFactoryImpl implements ScopeFactory {
 	}
 
 	public EClasspath createEClasspath() {
-		EClasspathImpl eClasspath = new EClasspathImpl();
-		return eClasspath;
+		return new EClasspathImpl();
 	}
 
 	public EJavaAnalysisScope createEJavaAnalysisScope() {
-		EJavaAnalysisScopeImpl eJavaAnalysisScope = new EJavaAnalysisScopeImpl();
-		return eJavaAnalysisScope;
+		return new EJavaAnalysisScopeImpl();
 	}
 
 } //ScopeFactoryImpl

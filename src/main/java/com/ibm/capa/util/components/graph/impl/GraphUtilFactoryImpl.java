@@ -63,23 +63,19 @@ public class GraphUtilFactoryImpl extends EFactoryImpl implements
 	}
 
 	public GraphPruner createGraphPruner() {
-		GraphPrunerImpl graphPruner = new GraphPrunerImpl();
-		return graphPruner;
+		return new GraphPrunerImpl();
 	}
 
 	public GraphSlicer createGraphSlicer() {
-		GraphSlicerImpl graphSlicer = new GraphSlicerImpl();
-		return graphSlicer;
+		return new GraphSlicerImpl();
 	}
 
 	public InferGraphRoots createInferGraphRoots() {
-		InferGraphRootsImpl inferGraphRoots = new InferGraphRootsImpl();
-		return inferGraphRoots;
+		return new InferGraphRootsImpl();
 	}
 
 	public SimpleEGraphGenerator createSimpleEGraphGenerator() {
-		SimpleEGraphGeneratorImpl simpleEGraphGenerator = new SimpleEGraphGeneratorImpl();
-		return simpleEGraphGenerator;
+		return new SimpleEGraphGeneratorImpl();
 	}
 
 	public GraphUtilPackage getGraphUtilPackage() {

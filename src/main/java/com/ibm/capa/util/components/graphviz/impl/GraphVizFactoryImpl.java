@@ -20,8 +20,7 @@ public class GraphVizFactoryImpl extends EFactoryImpl implements GraphVizFactory
     }
 
     public ECluster createECluster() {
-        EClusterImpl eCluster = new EClusterImpl();
-        return eCluster;
+        return new EClusterImpl();
     }
 
 } //GraphVizFactoryImpl

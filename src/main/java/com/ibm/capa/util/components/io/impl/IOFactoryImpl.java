@@ -33,38 +33,31 @@ public class IOFactoryImpl extends EFactoryImpl implements IOFactory {
     }
 
     public EObjectReader createEObjectReader() {
-        EObjectReaderImpl eObjectReader = new EObjectReaderImpl();
-        return eObjectReader;
+        return new EObjectReaderImpl();
     }
 
     public SimpleEObjectSerializer createSimpleEObjectSerializer() {
-        SimpleEObjectSerializerImpl simpleEObjectSerializer = new SimpleEObjectSerializerImpl();
-        return simpleEObjectSerializer;
+        return new SimpleEObjectSerializerImpl();
     }
 
     public SimpleFileWriter createSimpleFileWriter() {
-        SimpleFileWriterImpl simpleFileWriter = new SimpleFileWriterImpl();
-        return simpleFileWriter;
+        return new SimpleFileWriterImpl();
     }
 
     public FileLister createFileLister() {
-        FileListerImpl fileLister = new FileListerImpl();
-        return fileLister;
+        return new FileListerImpl();
     }
 
     public FileCopier createFileCopier() {
-        FileCopierImpl fileCopier = new FileCopierImpl();
-        return fileCopier;
+        return new FileCopierImpl();
     }
 
     public SimpleFileReader createSimpleFileReader() {
-        SimpleFileReaderImpl simpleFileReader = new SimpleFileReaderImpl();
-        return simpleFileReader;
+        return new SimpleFileReaderImpl();
     }
 
     public FileDeleter createFileDeleter() {
-        FileDeleterImpl fileDeleter = new FileDeleterImpl();
-        return fileDeleter;
+        return new FileDeleterImpl();
     }
 
 } //IOFactoryImpl

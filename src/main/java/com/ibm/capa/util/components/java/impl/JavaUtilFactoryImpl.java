@@ -29,28 +29,23 @@ public class JavaUtilFactoryImpl extends EFactoryImpl implements JavaUtilFactory
 	}
 
 	public Classpath2Scope createClasspath2Scope() {
-		Classpath2ScopeImpl classpath2Scope = new Classpath2ScopeImpl();
-		return classpath2Scope;
+		return new Classpath2ScopeImpl();
 	}
 
 	public TypeHierarchyWriter createTypeHierarchyWriter() {
-		TypeHierarchyWriterImpl typeHierarchyWriter = new TypeHierarchyWriterImpl();
-		return typeHierarchyWriter;
+		return new TypeHierarchyWriterImpl();
 	}
 
 	public String2EJavaMethod createString2EJavaMethod() {
-		String2EJavaMethodImpl string2EJavaMethod = new String2EJavaMethodImpl();
-		return string2EJavaMethod;
+		return new String2EJavaMethodImpl();
 	}
 
 	public TypeHierarchy2Graph createTypeHierarchy2Graph() {
-		TypeHierarchy2GraphImpl typeHierarchy2Graph = new TypeHierarchy2GraphImpl();
-		return typeHierarchy2Graph;
+		return new TypeHierarchy2GraphImpl();
 	}
 
 	public CallGraphWriter createCallGraphWriter() {
-		CallGraphWriterImpl callGraphWriter = new CallGraphWriterImpl();
-		return callGraphWriter;
+		return new CallGraphWriterImpl();
 	}
 
 } //JavaUtilFactoryImpl
